@@ -57,7 +57,7 @@ public class Class extends BaseActivity {
      */
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleUtils.wrapContext(base,"en"));
+        super.attachBaseContext(LocaleUtils.setLocale(base,"en"));
     }
 
 

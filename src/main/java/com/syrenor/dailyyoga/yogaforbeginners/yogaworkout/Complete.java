@@ -29,7 +29,7 @@ public class Complete extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleUtils.wrapContext(base,"en"));
+        super.attachBaseContext(LocaleUtils.setLocale(base,"en"));
     }
 
     /**

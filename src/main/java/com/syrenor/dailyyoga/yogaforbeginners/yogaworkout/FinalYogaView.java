@@ -10,8 +10,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import unnamed.InterstitialHelper;
 
 /**
@@ -51,7 +51,7 @@ public class FinalYogaView extends BaseActivity {
         videoLink = getIntent().getStringExtra("videolink");
         steps = getIntent().getStringExtra("steps");
         imageView = findViewById(R.id.yoga_one_image);
-        ImageRequest request = ImageLoader.get().load(imageRes);
+        RequestCreator request = Picasso.get().load(imageRes);
         // The image is requested at 1400 by 900 before it is placed in the view.
         request.resize(1400,900);
         request.into(imageView);

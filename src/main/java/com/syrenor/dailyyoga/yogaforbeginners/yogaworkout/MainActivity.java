@@ -18,7 +18,7 @@ import io.paperdb.Paper;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import unnamed.ExitDialog;
+import androidx.appcompat.app.AlertDialog;
 import unnamed.InterstitialHelper;
 import unnamed.LocaleUtils;
 import unnamed.MainAdapter;
@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity  {
 
     @Override
     public void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleUtils.wrapContext(base,"en"));
+        super.attachBaseContext(LocaleUtils.setLocale(base,"en"));
     }
 
     /**
@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity  {
      */
     @Override
     public void onBackPressed() {
-        ExitDialog.Builder builder = new ExitDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // Inflated with no parent because the dialog takes the view through setView.
         View dialogView = getLayoutInflater().inflate(R.layout.exit_dialog, null);
         builder.setCancelable(false);
@@ -79,7 +79,7 @@ public class MainActivity extends BaseActivity  {
         RelativeLayout exitButton = dialogView.findViewById(R.id.ok_layout);
         // The dialog is created before the listeners are attached, so the cancel listener can
         // capture it.
-        ExitDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

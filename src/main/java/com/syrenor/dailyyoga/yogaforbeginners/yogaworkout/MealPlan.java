@@ -430,7 +430,7 @@ public class MealPlan extends BaseActivity {
         // "en" is the fallback language handed to LocaleUtils while the base context is attached.
         // This runs before onCreate, so Paper has not been initialised by this activity yet.
         String defLanguage_ = "en";
-        Context newContext_ = LocaleUtils.onAttach(newBase, defLanguage_);
+        Context newContext_ = LocaleUtils.setLocale(newBase, defLanguage_);
         // The wrapped context must go to super here; resources resolved later by this activity
         // come from it.
         super.attachBaseContext(newContext_);
@@ -483,7 +483,7 @@ public class MealPlan extends BaseActivity {
                 Intent tip = new Intent(MealPlan.this,Tip.class);
                 startActivity(tip);
 
-                interstitialAd.showAd();
+                interstitialAd.show();
             }
         });
 

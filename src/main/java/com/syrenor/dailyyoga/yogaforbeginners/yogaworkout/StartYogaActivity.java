@@ -67,7 +67,7 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
     public void attachBaseContext(Context newBase) {
         // The base context is always wrapped as English; the language saved with Paper is applied
         // afterwards in onCreate.
-        super.attachBaseContext(LocaleUtils.wrap(newBase, "en")); // Default locale
+        super.attachBaseContext(LocaleUtils.setLocale(newBase, "en")); // Default locale
 
     }
 

@@ -16,10 +16,10 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseActivity;
-import unnamed.ImageLoader;
-import unnamed.ImageRequest;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 import unnamed.LocaleUtils;
-import unnamed.NativeAdLoader;
+import unnamed.NativeAdHelper;
 
 /**
  * Shows one pose image with a two-minute countdown that starts 5 seconds after a spoken
@@ -38,7 +38,7 @@ public class TimerView extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleUtils.wrap(newBase, "en")); // Default locale
+        super.attachBaseContext(LocaleUtils.setLocale(newBase, "en")); // Default locale
     }
 
     @Override
@@ -48,7 +48,7 @@ public class TimerView extends BaseActivity {
 
         final RelativeLayout nativeLayout = findViewById(R.id.native_ad_timer);
 
-        NativeAdLoader adLoader = new NativeAdLoader(this, nativeLayout, getString(R.string.nativeFb));
+        NativeAdHelper adLoader = new NativeAdHelper(this, nativeLayout, getString(R.string.nativeFb));
 
         Paper.init(this);
         String langcode = (String) Paper.book().read("language");
@@ -77,7 +77,7 @@ public class TimerView extends BaseActivity {
         imageId = getIntent().getIntExtra("fimgage", 0);
         title = getIntent().getStringExtra("fname");
 
-        ImageRequest imageRequest = ImageLoader.instance().load(imageId);
+        RequestCreator imageRequest = Picasso.get().load(imageId);
         imageRequest.resize(1400, 900);
         imageRequest.into(descImage);
         titleText.setText(title);

@@ -30,7 +30,7 @@ public class Tip extends BaseActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {
-        super.attachBaseContext(LocaleUtils.wrap(newBase, "en")); // Default locale
+        super.attachBaseContext(LocaleUtils.setLocale(newBase, "en")); // Default locale
     }
 
     /**

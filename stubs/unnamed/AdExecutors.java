@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Stand-in for the ad SDK's shared executors, on daemon threads.
+ */
+public final class AdExecutors {
+    private static final ThreadFactory daemons = task -> {
+        Thread thread = new Thread(task, "AdExecutors");
+        thread.setDaemon(true);
+        return thread;
+    };
+
+    public static final AsyncExecutor backgroundExecutor = Executors.newCachedThreadPool(daemons)::execute;
+
+    public static final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor(daemons);
+}

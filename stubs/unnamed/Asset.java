@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad SDK's loaded asset.
+ */
+public final class Asset {
+}
