@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,6 @@ import io.paperdb.Paper;
 import java.util.ArrayList;
 
 import unnamed.BaseActivity;
-import androidx.appcompat.app.AlertDialog;
 import unnamed.InterstitialHelper;
 import unnamed.LocaleUtils;
 import unnamed.MainAdapter;

@@ -10,14 +10,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+
 import io.paperdb.Paper;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.BaseActivity;
-import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 import unnamed.LocaleUtils;
 import unnamed.NativeAdHelper;
 

@@ -8,7 +8,10 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import io.paperdb.Paper;
+
 import unnamed.BaseActivity;
+import unnamed.LocaleUtils;
 import unnamed.YogaVideoData;
 
 /**
@@ -26,6 +29,15 @@ public class VideoList extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_list);
+        Paper.init(this);
+        // default to English when no language has been saved yet
+        String language = Paper.book().read("language");
+        if (language == null)
+        {
+            Paper.book().write("language","en");
+            recreate();
+        }
+        LocaleUtils.setLocale(this, Paper.book().read("language"));
         final int classId = getIntent().getIntExtra("classid", 0);
         listView = findViewById(R.id.video_list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles[classId]));
