@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.viewpager.widget.ViewPager;
@@ -17,11 +18,14 @@ import com.google.android.material.tabs.TabLayout;
 
 import io.paperdb.Paper;
 
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,6 +49,20 @@ public class HomeTest {
                 "GENTLE YOGA", "15 Exercise", "8 Minutes", "BACK CARE", "18 Exercise", "9 Minutes"),
                 Screens.texts(home.findViewById(R.id.Recycle_main)));
         assertEquals("en", Paper.book().read("language"));
+    }
+
+    @Test
+    public void theSavedLanguageIsAppliedByTheScreen() {
+        Locale before = Locale.getDefault();
+        Paper.book().write("language", "fr");
+        try {
+            Activity home = Screens.launch();
+
+            assertEquals("fr", Locale.getDefault().getLanguage());
+            assertEquals("fr", home.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
@@ -94,6 +112,17 @@ public class HomeTest {
         pager.setCurrentItem(9);
         ShadowLooper.idleMainLooper();
         assertTrue(Screens.texts(pager).contains("Listen to your body"));
+    }
+
+    @Test
+    public void onceTheIntroFlagIsSetTipsGoesStraightHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("myPrefs", Context.MODE_PRIVATE)
+                .edit().putBoolean("isIntroOpnend", true).commit();
+
+        Tip tip = Robolectric.buildActivity(Tip.class).setup().get();
+
+        Screens.started(tip, MainActivity.class);
+        assertTrue(tip.isFinishing());
     }
 
     @Test

@@ -133,6 +133,17 @@ public class RoutineTest {
     }
 
     @Test
+    public void leavingAPoseStopsItsCountdown() {
+        Activity run = startRoutine(0, "BEGINNER YOGA");
+        Screens.click(run, R.id.yogaskipbutton);
+
+        run.onBackPressed();
+        Screens.tick(41_000);
+
+        assertEquals(null, shadowOf(run).getNextStartedActivity());
+    }
+
+    @Test
     public void leavingTheRestStopsItsCountdown() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), YogaPoseRest.class).putExtra("yogasubexerciseid", 1);
         YogaPoseRest rest = Screens.start(intent);
