@@ -84,6 +84,7 @@ public class MainActivity extends BaseActivity  {
             @Override
             public void onClick(View view) {
                 // Finishes only this activity. Other activities in the task stay.
+                dialog.dismiss();
                 MainActivity.this.finish();
             }
         });

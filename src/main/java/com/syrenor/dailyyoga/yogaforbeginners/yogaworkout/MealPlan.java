@@ -405,7 +405,7 @@ public class MealPlan extends BaseActivity {
                         "■ Cooked or boiled vegetables(asparagus, brocoli, cauliflower, zucchini, spinach, or peas)",
                 "■ Any no-salted nuts",
                 "■ 1 serving of fruits(apple, pear, banana, orange, grapefruit, pineapple, etc.)\n" +
-                        "■ Any grilled or boiled lean meats(beef, chicken breast, lamb, flank, etc.)\")"));
+                        "■ Any grilled or boiled lean meats(beef, chicken breast, lamb, flank, etc.)"));
 
 
         meals.add(new DayMeal("DAY","30",

@@ -326,7 +326,7 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
     }
 
     private void speakStart() {
-        String speakStart = "Let's Start" + poseName;
+        String speakStart = "Let's Start " + poseName;
         tts.speak(speakStart, TextToSpeech.QUEUE_FLUSH, null);
     }
 

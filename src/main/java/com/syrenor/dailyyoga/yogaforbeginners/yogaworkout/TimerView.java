@@ -29,6 +29,7 @@ import unnamed.NativeAdHelper;
 public class TimerView extends BaseActivity {
     private TextToSpeech tts;
     private CountDownTimer countdown;
+    private final Handler handler = new Handler();
     int secondsCount;
     private ImageView backButton;
     private ImageView descImage;
@@ -124,7 +125,6 @@ public class TimerView extends BaseActivity {
                 // main thread.
                 tts.speak("Start in 5 Second", TextToSpeech.QUEUE_FLUSH, null);
 
-                Handler handler = new Handler();
                 Runnable runnable = new Runnable() {
                     //Run with timer delay
                     public void run(){
@@ -139,7 +139,6 @@ public class TimerView extends BaseActivity {
             @Override
             public void onClick(View v) {
                 tts.speak("Reset", TextToSpeech.QUEUE_FLUSH, null);
-                Handler handler = new Handler();
                 Runnable runnable = new Runnable() {
                     //Run with timer delay
                     public void run(){
@@ -153,6 +152,15 @@ public class TimerView extends BaseActivity {
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The delayed starts, the countdown and the speech engine end with the screen.
+        handler.removeCallbacksAndMessages(null);
+        countdown.cancel();
+        tts.shutdown();
+        super.onDestroy();
     }
 
     private void setAppLocale(String localeCode) {

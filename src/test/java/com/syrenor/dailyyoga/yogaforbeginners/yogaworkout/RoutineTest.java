@@ -8,14 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.YogaPoseCatalog;
 
@@ -220,5 +224,14 @@ public class RoutineTest {
         assertEquals("02:00", Screens.text(timer, R.id.counttime));
         Screens.tick(121_000);
         assertEquals("Done!", Screens.text(timer, R.id.counttime));
+    }
+
+    @Test
+    public void leavingTheTimerShutsItsSpeechDown() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TimerView.class).putExtra("fimgage", R.drawable.tree);
+        ActivityController<TimerView> timer = Robolectric.buildActivity(TimerView.class, intent).setup();
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        timer.pause().stop().destroy();
+        assertTrue(shadowOf(speech).isShutdown());
     }
 }

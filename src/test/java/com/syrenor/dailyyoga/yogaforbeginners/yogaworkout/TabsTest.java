@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.YogaPoseData;
@@ -61,6 +62,16 @@ public class TabsTest {
         FinalYogaView detail = Screens.follow(poses, FinalYogaView.class);
         assertEquals("Cobra Pose", Screens.text(detail, R.id.yoga_one_name));
         assertEquals(YogaPoseData.poseSteps2[0], Screens.text(detail, R.id.yoga_one_steps));
+    }
+
+    @Test
+    public void aPoseShowsItsOwnStepsInEveryArea() {
+        Intent neck = new Intent(RuntimeEnvironment.getApplication(), SecondYoga.class).putExtra("anatomyid", 5);
+        SecondYoga poses = Screens.start(neck);
+        Screens.clickItem(poses, R.id.secondyoga_poses, 0);
+        FinalYogaView detail = Screens.follow(poses, FinalYogaView.class);
+        assertEquals("Cat Cow Pose", Screens.text(detail, R.id.yoga_one_name));
+        assertEquals(YogaPoseData.poseSteps2[3], Screens.text(detail, R.id.yoga_one_steps));
     }
 
     @Test
