@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.ImageView;
 
 import org.junit.Before;

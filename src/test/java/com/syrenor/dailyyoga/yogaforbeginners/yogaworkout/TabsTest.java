@@ -65,7 +65,7 @@ public class TabsTest {
     }
 
     @Test
-    public void aPoseShowsItsOwnStepsInEveryArea() {
+    public void theNeckAreasCatCowShowsItsOwnSteps() {
         Intent neck = new Intent(RuntimeEnvironment.getApplication(), SecondYoga.class).putExtra("anatomyid", 5);
         SecondYoga poses = Screens.start(neck);
         Screens.clickItem(poses, R.id.secondyoga_poses, 0);
