@@ -61,11 +61,7 @@ public final class HttpAssetCacheClient implements AssetFetcher {
             // Runs on every path, including the null returns, so the elapsed time is always
             // logged.
             long elapsed = ServiceRegistry.getClock().elapsedRealtime() - startTime;
-            StringBuilder sb = new StringBuilder(52);
-            sb.append("Http assets remote cache took ");
-            sb.append(elapsed);
-            sb.append("ms");
-            AdLog.debug(sb.toString());
+            AdLog.debug("Http assets remote cache took " + elapsed + "ms");
         }
         zzaij cacheResponse = new zzast(parcelFileDescriptor).a(zzaij.CREATOR);
         if (cacheResponse == null) {
@@ -77,17 +73,12 @@ public final class HttpAssetCacheClient implements AssetFetcher {
         } else if (cacheResponse.f.length != cacheResponse.g.length) {
             return null;
         } else {
-            HashMap<String, String> hashMap = new HashMap<>();
-            int i = 0;
-            while (true) {
-                String[] strArr = cacheResponse.f;
-                if (i >= strArr.length) {
-                    return new AssetResponse(cacheResponse.d, cacheResponse.e, hashMap, cacheResponse.h, cacheResponse.i);
-                }
+            HashMap<String, String> headers = new HashMap<>();
+            for (int i = 0; i < cacheResponse.f.length; i++) {
                 // A duplicate key in f keeps the value from its last position.
-                hashMap.put(strArr[i], cacheResponse.g[i]);
-                i++;
+                headers.put(cacheResponse.f[i], cacheResponse.g[i]);
             }
+            return new AssetResponse(cacheResponse.d, cacheResponse.e, headers, cacheResponse.h, cacheResponse.i);
         }
     }
 

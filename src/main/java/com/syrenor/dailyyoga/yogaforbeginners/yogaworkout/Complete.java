@@ -46,7 +46,7 @@ public class Complete extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_complete);
-        new NativeAdHelper(this, (RelativeLayout) findViewById(R.id.native_ad_win), getString(R.string.nativeFb));
+        new NativeAdHelper(this, findViewById(R.id.native_ad_win), getString(R.string.nativeFb));
         Paper.init(this);
         // default to English when no language has been saved yet
         String language = Paper.book().read("language");

@@ -74,7 +74,7 @@ public class MainActivity extends BaseActivity  {
         builder.setCancelable(false);
         builder.setView(dialogView);
         // The native ad loads into the dialog's own layout before the dialog is shown.
-        new NativeAdHelper(this, (RelativeLayout) dialogView.findViewById(R.id.exit_native_ads),getResources().getString(R.string.nativeFb));
+        new NativeAdHelper(this, dialogView.findViewById(R.id.exit_native_ads),getResources().getString(R.string.nativeFb));
         RelativeLayout cancelBtn = dialogView.findViewById(R.id.cancel_layout);
         RelativeLayout exitButton = dialogView.findViewById(R.id.ok_layout);
         // The dialog is created before the listeners are attached, so the cancel listener can

@@ -37,7 +37,7 @@ public class MealDetailView extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_meal_detail_view);
         // The native ad is set up before the saved language is applied.
-        new NativeAdHelper(this, (RelativeLayout) findViewById(R.id.dietplan_ad_meal), getString(R.string.nativeFb));
+        new NativeAdHelper(this, findViewById(R.id.dietplan_ad_meal), getString(R.string.nativeFb));
         Paper.init(this);
         // default to English when no language has been saved yet
         String language = Paper.book().read("language");

@@ -76,7 +76,7 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_yoga);
         Paper.init(this);
-        String langcode = (String) Paper.book().read("language");
+        String langcode = Paper.book().read("language");
 
         // recreate() does not return, so the rest of onCreate still runs once on this instance,
         // reading back the "en" just written.
@@ -87,18 +87,17 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
         }
 
         //Now get the language saved
-        String chooseCode = (String) Paper.book().read("language");
+        String chooseCode = Paper.book().read("language");
         setAppLocale(chooseCode);
         tts = new TextToSpeech(this, this);
 
         categoryName = getIntent().getStringExtra("yogacatname");
         poseTitle = getIntent().getStringExtra("yogaposename");
-        int poseImageIdSingle = getIntent().getIntExtra("yogaposeimage", 0);
 
-        titleView = (TextView) findViewById(R.id.secondyoga_title);
+        titleView = findViewById(R.id.secondyoga_title);
         titleView.setText(categoryName);
 
-        backLayout = (RelativeLayout) findViewById(R.id.backsecondyoga);
+        backLayout = findViewById(R.id.backsecondyoga);
         backLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,8 +124,6 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
         // to the pose.
         exerciseIndex = initialExerciseId;
 
-        String catName = getIntent().getStringExtra("yogacatname");
-        String catPoseName = getIntent().getStringExtra("yogacatposename");
         categoryId = getIntent().getIntExtra("yogacatid", 0);
         subCategoryId = getIntent().getIntExtra("subexercisecatid", 0);
 

@@ -50,10 +50,10 @@ public class TimerView extends BaseActivity {
 
         final RelativeLayout nativeLayout = findViewById(R.id.native_ad_timer);
 
-        NativeAdHelper adLoader = new NativeAdHelper(this, nativeLayout, getString(R.string.nativeFb));
+        new NativeAdHelper(this, nativeLayout, getString(R.string.nativeFb));
 
         Paper.init(this);
-        String langcode = (String) Paper.book().read("language");
+        String langcode = Paper.book().read("language");
 
         if (langcode == null) {
             //Set default language
@@ -62,7 +62,7 @@ public class TimerView extends BaseActivity {
         }
 
         //Now get the language saved
-        String chooseCode = (String) Paper.book().read("language");
+        String chooseCode = Paper.book().read("language");
         setAppLocale(chooseCode);
 
         backButton = findViewById(R.id.timerbackimage);

@@ -39,7 +39,7 @@ public class Tip extends BaseActivity {
      */
     private boolean isIntroOpened() {
         SharedPreferences preferences = getApplicationContext().getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
-        return Boolean.valueOf(preferences.getBoolean("isIntroOpnend", false));
+        return preferences.getBoolean("isIntroOpnend", false);
     }
 
     private void applyLocale(String localeCode) {
@@ -53,7 +53,7 @@ public class Tip extends BaseActivity {
 
 
         Paper.init(this);
-        String langcode = (String) Paper.book().read("language");
+        String langcode = Paper.book().read("language");
 
         // Same default as the other screens: recreate() does not return, so this pass continues
         // with the "en" just written.
@@ -64,7 +64,7 @@ public class Tip extends BaseActivity {
         }
 
         //Now get the language saved
-        String chooseCode = (String) Paper.book().read("language");
+        String chooseCode = Paper.book().read("language");
         applyLocale(chooseCode);
 
         // finish() does not return either; the pager below is still built on this instance before
