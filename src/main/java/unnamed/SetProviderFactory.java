@@ -1,23 +1,26 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 import java.util.Set;
 
-public final class SetProviderFactory implements InstanceFactory {
-    public final InstanceProvider<Set<Contribution<Plugin>>> pluginsProvider;
+import javax.inject.Provider;
 
-    public SetProviderFactory(InstanceProvider<Set<Contribution<Plugin>>> pluginsProvider) {
+public final class SetProviderFactory implements Factory<PluginSet> {
+    public final Provider<Set<Contribution<Plugin>>> pluginsProvider;
+
+    public SetProviderFactory(Provider<Set<Contribution<Plugin>>> pluginsProvider) {
         this.pluginsProvider = pluginsProvider;
     }
 
-    public static SetProviderFactory create(InstanceProvider<Set<Contribution<Plugin>>> pluginsProvider) {
+    public static SetProviderFactory create(Provider<Set<Contribution<Plugin>>> pluginsProvider) {
         return new SetProviderFactory(pluginsProvider);
     }
 
     @Override
-    public final Object get() {
+    public final PluginSet get() {
         // Each call fetches the set again and wraps it in a new PluginSet. No instance is cached
         // between calls.
-        Set<Contribution<Plugin>> plugins = this.pluginsProvider.get();
-        return new PluginSet(plugins);
+        return new PluginSet(this.pluginsProvider.get());
     }
 }

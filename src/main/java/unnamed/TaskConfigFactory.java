@@ -1,37 +1,36 @@
 package unnamed;
 
-public final class TaskConfigFactory implements InstanceFactory {
-    public final InstanceProvider<String> arg0Provider;
-    public final InstanceProvider<String> arg1Provider;
-    public final InstanceProvider<SettingsStore> arg2Provider;
-    public final InstanceProvider<Scheduler> arg3Provider;
-    public final InstanceProvider<Clock> arg4Provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TaskConfigFactory implements Factory<TaskConfig> {
+    public final Provider<String> arg0Provider;
+    public final Provider<String> arg1Provider;
+    public final Provider<SettingsStore> settingsStoreProvider;
+    public final Provider<Scheduler> schedulerProvider;
+    public final Provider<Clock> clockProvider;
 
     /**
      * Parameter order must match the TaskConfig constructor. The two String providers share a
      * type, so swapping them still compiles but passes each value in the other's place.
      */
-    public TaskConfigFactory(InstanceProvider<String> arg0Provider, InstanceProvider<String> arg1Provider, InstanceProvider<SettingsStore> arg2Provider, InstanceProvider<Scheduler> arg3Provider, InstanceProvider<Clock> arg4Provider) {
+    public TaskConfigFactory(Provider<String> arg0Provider, Provider<String> arg1Provider, Provider<SettingsStore> settingsStoreProvider, Provider<Scheduler> schedulerProvider, Provider<Clock> clockProvider) {
         this.arg0Provider = arg0Provider;
         this.arg1Provider = arg1Provider;
-        this.arg2Provider = arg2Provider;
-        this.arg3Provider = arg3Provider;
-        this.arg4Provider = arg4Provider;
+        this.settingsStoreProvider = settingsStoreProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.clockProvider = clockProvider;
     }
 
-    public static TaskConfigFactory create(InstanceProvider<String> arg0Provider, InstanceProvider<String> arg1Provider, InstanceProvider<SettingsStore> arg2Provider, InstanceProvider<Scheduler> arg3Provider, InstanceProvider<Clock> arg4Provider) {
-        return new TaskConfigFactory(arg0Provider, arg1Provider, arg2Provider, arg3Provider, arg4Provider);
+    public static TaskConfigFactory create(Provider<String> arg0Provider, Provider<String> arg1Provider, Provider<SettingsStore> settingsStoreProvider, Provider<Scheduler> schedulerProvider, Provider<Clock> clockProvider) {
+        return new TaskConfigFactory(arg0Provider, arg1Provider, settingsStoreProvider, schedulerProvider, clockProvider);
     }
 
     @Override
-    public final Object get() {
+    public final TaskConfig get() {
         // Every call resolves all five providers in this order and builds a new TaskConfig.
         // Nothing is cached between calls.
-        String arg0 = this.arg0Provider.get();
-        String arg1 = this.arg1Provider.get();
-        SettingsStore arg2 = this.arg2Provider.get();
-        Scheduler arg3 = this.arg3Provider.get();
-        Clock arg4 = this.arg4Provider.get();
-        return new TaskConfig(arg0, arg1, arg2, arg3, arg4);
+        return new TaskConfig(this.arg0Provider.get(), this.arg1Provider.get(), this.settingsStoreProvider.get(), this.schedulerProvider.get(), this.clockProvider.get());
     }
 }

@@ -24,8 +24,8 @@ public class FactoriesTest {
         sets.add(second);
         SetProviderFactory factory = SetProviderFactory.create(sets::poll);
 
-        PluginSet one = (PluginSet) factory.get();
-        PluginSet two = (PluginSet) factory.get();
+        PluginSet one = factory.get();
+        PluginSet two = factory.get();
 
         assertSame(first, one.plugins);
         assertSame(second, two.plugins);
@@ -40,8 +40,8 @@ public class FactoriesTest {
         TaskConfigFactory factory = TaskConfigFactory.create(() -> "name", () -> "id" + calls.incrementAndGet(),
                 () -> settings, () -> scheduler, () -> clock);
 
-        TaskConfig one = (TaskConfig) factory.get();
-        TaskConfig two = (TaskConfig) factory.get();
+        TaskConfig one = factory.get();
+        TaskConfig two = factory.get();
 
         assertEquals("name", one.arg0);
         assertEquals("id1", one.arg1);
