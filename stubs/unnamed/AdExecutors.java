@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
@@ -14,7 +17,7 @@ public final class AdExecutors {
         return thread;
     };
 
-    public static final AsyncExecutor backgroundExecutor = Executors.newCachedThreadPool(daemons)::execute;
+    public static final ListeningExecutorService backgroundExecutor = MoreExecutors.listeningDecorator(Executors.newCachedThreadPool(daemons));
 
     public static final ScheduledExecutorService scheduledExecutor = Executors.newSingleThreadScheduledExecutor(daemons);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Stand-in for the ad SDK's loader of an asset.
  */
 public interface AssetLoader<T> {
-    AsyncResult<T> load();
+    ListenableFuture<T> load();
 }

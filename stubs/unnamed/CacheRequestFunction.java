@@ -3,13 +3,16 @@ package unnamed;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.gms.internal.ads.zzaih;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.function.Function;
+import java.io.IOException;
 
 /**
  * Stand-in for the ad SDK's step that sends the request to the connected cache service.
  */
-public final class CacheRequestFunction implements Function<Object, AsyncResult<ParcelFileDescriptor>> {
+public final class CacheRequestFunction implements AsyncFunction<Object, ParcelFileDescriptor> {
     public final HttpAssetCacheClient owner;
     public final zzaih request;
 
@@ -19,13 +22,7 @@ public final class CacheRequestFunction implements Function<Object, AsyncResult<
     }
 
     @Override
-    public AsyncResult<ParcelFileDescriptor> apply(Object connected) {
-        ResultFuture<ParcelFileDescriptor> answer = new ResultFuture<>();
-        try {
-            answer.complete(HttpAssetCacheClient.getClient(owner).request(request));
-        } catch (Exception e) {
-            answer.completeExceptionally(e);
-        }
-        return answer;
+    public ListenableFuture<ParcelFileDescriptor> apply(Object connected) throws IOException {
+        return Futures.immediateFuture(HttpAssetCacheClient.getClient(owner).request(request));
     }
 }

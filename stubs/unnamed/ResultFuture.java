@@ -1,15 +1,19 @@
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AbstractFuture;
 
 /**
  * Stand-in for the ad SDK's settable future: completed by whoever holds it.
  */
-public class ResultFuture<V> extends CompletableFuture<V> implements AsyncResult<V> {
+public class ResultFuture<V> extends AbstractFuture<V> {
 
     @Override
-    public void addListener(Runnable listener, Executor executor) {
-        whenCompleteAsync((value, error) -> listener.run(), executor);
+    public boolean set(V value) {
+        return super.set(value);
+    }
+
+    @Override
+    public boolean setException(Throwable error) {
+        return super.setException(error);
     }
 }

@@ -14,6 +14,6 @@ public final class ServiceConnectedCallback {
     }
 
     public void onConnected() {
-        serviceFuture.complete(null);
+        serviceFuture.set(null);
     }
 }

@@ -14,6 +14,6 @@ public final class ServiceConnectionFailedCallback {
     }
 
     public void onConnectionFailed(String reason) {
-        serviceFuture.completeExceptionally(new AssetException(reason));
+        serviceFuture.setException(new AssetException(reason));
     }
 }

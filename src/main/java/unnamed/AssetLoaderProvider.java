@@ -2,15 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AssetLoaderProvider implements AssetLoader<Asset> {
-    public final AsyncExecutor executor;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
-    public AssetLoaderProvider(Context context, AsyncExecutor executor) {
+public final class AssetLoaderProvider implements AssetLoader<Asset> {
+    public final ListeningExecutorService executor;
+
+    public AssetLoaderProvider(Context context, ListeningExecutorService executor) {
         this.executor = executor;
     }
 
     @Override
-    public final AsyncResult<Asset> load() {
+    public final ListenableFuture<Asset> load() {
         // Each call submits a new LoadAssetTask, so the load runs on the executor rather than on
         // the caller's thread.
         return this.executor.submit(new LoadAssetTask(this));

@@ -7,6 +7,9 @@ import android.os.ParcelFileDescriptor;
 import com.google.android.gms.internal.ads.zzaih;
 import com.google.android.gms.internal.ads.zzaij;
 import com.google.android.gms.internal.ads.zzast;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutionException;
@@ -39,22 +42,21 @@ public final class HttpAssetCacheClient implements AssetFetcher {
         long startTime = ServiceRegistry.getClock().elapsedRealtime();
         ParcelFileDescriptor parcelFileDescriptor;
         try {
-            ResultFuture serviceFuture = new ResultFuture<>();
+            ResultFuture<Object> serviceFuture = new ResultFuture<>();
             // A new client replaces the field on every fetch. The connection callbacks complete
             // serviceFuture with success or failure.
             this.client = new CacheServiceClient(this.context, ServiceRegistry.getThreadManager().getLooper(), new ServiceConnectedCallback(this, serviceFuture), new ServiceConnectionFailedCallback(this, serviceFuture));
             this.client.connect();
-            AsyncExecutor executor = AdExecutors.backgroundExecutor;
+            ListeningExecutorService executor = AdExecutors.backgroundExecutor;
             // The cache request is sent only after serviceFuture completes, on the background
             // executor.
-            AsyncResult response = FutureUtils.transformAsync(serviceFuture, new CacheRequestFunction(this, cacheRequest), executor);
-            Flag<Integer> timeoutFlag = FlagDefinitions.remoteCacheTimeoutMs;
+            ListenableFuture<ParcelFileDescriptor> response = Futures.transformAsync(serviceFuture, new CacheRequestFunction(this, cacheRequest), executor);
             // The timeout comes from a flag in milliseconds. When it expires, get throws
             // ExecutionException and fetch returns null.
-            AsyncResult timedResponse = FutureUtils.withTimeout(response, FlagRegistry.getFlagStore().getValue(timeoutFlag).intValue(), TimeUnit.MILLISECONDS, AdExecutors.scheduledExecutor);
+            ListenableFuture<ParcelFileDescriptor> timedResponse = Futures.withTimeout(response, FlagRegistry.getFlagStore().getValue(FlagDefinitions.remoteCacheTimeoutMs), TimeUnit.MILLISECONDS, AdExecutors.scheduledExecutor);
             // Disconnects once the timed result completes, whether by success, failure or timeout.
             timedResponse.addListener(new DisconnectListener(this), executor);
-            parcelFileDescriptor = (ParcelFileDescriptor) timedResponse.get();
+            parcelFileDescriptor = timedResponse.get();
         } catch (InterruptedException | ExecutionException unused) {
             return null;
         } finally {

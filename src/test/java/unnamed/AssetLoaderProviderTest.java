@@ -1,11 +1,15 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static com.google.common.util.concurrent.Uninterruptibles.awaitUninterruptibly;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 
@@ -13,16 +17,17 @@ public class AssetLoaderProviderTest {
 
     @Test
     public void loadRunsItsTaskOnTheExecutorsThread() throws Exception {
-        List<Runnable> queued = new ArrayList<>();
-        AssetLoaderProvider loader = new AssetLoaderProvider(null, queued::add);
+        CountDownLatch release = new CountDownLatch(1);
+        ListeningExecutorService executor = MoreExecutors.listeningDecorator(Executors.newSingleThreadExecutor());
+        // The executor's only thread waits, so the load can run only once it is released.
+        executor.execute(() -> awaitUninterruptibly(release));
+        AssetLoaderProvider loader = new AssetLoaderProvider(null, executor);
 
-        AsyncResult<Asset> result = loader.load();
+        ListenableFuture<Asset> result = loader.load();
 
-        assertEquals(1, queued.size());
         assertFalse(result.isDone());
-        Thread executorThread = new Thread(queued.get(0));
-        executorThread.start();
-        executorThread.join();
+        release.countDown();
         assertNotNull(result.get());
+        executor.shutdown();
     }
 }
