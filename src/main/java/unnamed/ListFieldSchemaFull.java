@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.util.List;
 
 public final class ListFieldSchemaFull extends ListFieldSchema {
@@ -8,16 +10,16 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
     }
 
     /**
-     * Unchecked cast: the field at offset must hold a ModifiableList, or a ClassCastException
+     * Unchecked cast: the field at offset must hold a ProtobufList, or a ClassCastException
      * follows at the call site.
      */
-    public static <E> ModifiableList<E> getList(Object obj, long offset) {
-        return (ModifiableList) UnsafeAccess.getObject(obj, offset);
+    public static <E> ProtobufList<E> getList(Object obj, long offset) {
+        return (ProtobufList) UnsafeAccess.getObject(obj, offset);
     }
 
     @Override
     public final <L> List<L> getMutableList(Object obj, long offset) {
-        ModifiableList list = getList(obj, offset);
+        ProtobufList list = getList(obj, offset);
         // A modifiable list is returned as is. Otherwise a growable copy replaces the field, so
         // later writes reach the stored list.
         if (list.isModifiable()) {
@@ -25,14 +27,14 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
         }
         int size = list.size();
         // Empty lists start with a capacity of 10, others double.
-        ModifiableList copy = list.withCapacity(size == 0 ? 10 : size + size);
+        ProtobufList copy = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
         UnsafeAccess.putObject(obj, offset, copy);
         return copy;
     }
 
     @Override
     public final <E> void mergeLists(Object obj, Object other, long offset) {
-        ModifiableList list = getList(obj, offset);
+        ProtobufList list = getList(obj, offset);
         List otherList = getList(other, offset);
         int size = list.size();
         int otherSize = otherList.size();
@@ -40,7 +42,7 @@ public final class ListFieldSchemaFull extends ListFieldSchema {
         // immutable.
         if (size > 0 && otherSize > 0) {
             if (!list.isModifiable()) {
-                list = list.withCapacity(otherSize + size);
+                list = list.mutableCopyWithCapacity(otherSize + size);
             }
             list.addAll(otherList);
         }

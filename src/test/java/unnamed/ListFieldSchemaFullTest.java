@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +29,7 @@ public class ListFieldSchemaFullTest {
     }
 
     // The list a message holds: an ArrayList that can be frozen.
-    static class FreezableList<E> extends ArrayList<E> implements ModifiableList<E> {
+    static class FreezableList<E> extends ArrayList<E> implements ProtobufList<E> {
         boolean modifiable = true;
 
         @SafeVarargs
@@ -41,7 +43,7 @@ public class ListFieldSchemaFullTest {
         }
 
         @Override
-        public ModifiableList<E> withCapacity(int capacity) {
+        public ProtobufList<E> mutableCopyWithCapacity(int capacity) {
             FreezableList<E> copy = new FreezableList<>();
             copy.ensureCapacity(capacity);
             copy.addAll(this);
@@ -74,7 +76,7 @@ public class ListFieldSchemaFullTest {
     }
 
     @Test
-    public void getMutableListKeepsAModifiableListAndReplacesAFrozenOneWithACopy() {
+    public void getMutableListKeepsAProtobufListAndReplacesAFrozenOneWithACopy() {
         FreezableList<String> modifiable = new FreezableList<>("a");
         Message message = new Message(modifiable);
         assertSame(modifiable, schema.getMutableList(message, offset));
@@ -86,7 +88,7 @@ public class ListFieldSchemaFullTest {
         assertNotSame(frozen, list);
         assertSame(list, message.items);
         assertEquals(asList("a", "b"), list);
-        assertTrue(((ModifiableList<String>) list).isModifiable());
+        assertTrue(((ProtobufList<String>) list).isModifiable());
     }
 
     @Test
@@ -97,7 +99,7 @@ public class ListFieldSchemaFullTest {
         schema.mergeLists(message, new Message(new FreezableList<>("b", "c")), offset);
 
         assertEquals(asList("a", "b", "c"), message.items);
-        assertTrue(((ModifiableList<?>) message.items).isModifiable());
+        assertTrue(((ProtobufList<?>) message.items).isModifiable());
         assertEquals(asList("a"), own);
     }
 
@@ -117,6 +119,6 @@ public class ListFieldSchemaFullTest {
 
         schema.makeListImmutable(message, offset);
 
-        assertFalse(((ModifiableList<?>) message.items).isModifiable());
+        assertFalse(((ProtobufList<?>) message.items).isModifiable());
     }
 }
