@@ -12,12 +12,12 @@ public final class NativeAdSignalsReadyHandler implements SignalHandler {
         // ClassCastException.
         AdWebView adWebView = (AdWebView) obj;
         NativeAdRenderer renderer = adWebView.getNativeAdRenderer();
-        JSONObject jSONObject = null;
+        JSONObject signals = null;
         if (renderer != null) {
-            jSONObject = renderer.getViewSignals();
+            signals = renderer.getViewSignals();
         }
         // Whether the renderer is missing or returns null signals, the event still carries a JSON
         // object.
-        adWebView.sendEvent("nativeAdViewSignalsReady", jSONObject != null ? jSONObject : new JSONObject());
+        adWebView.sendEvent("nativeAdViewSignalsReady", signals != null ? signals : new JSONObject());
     }
 }

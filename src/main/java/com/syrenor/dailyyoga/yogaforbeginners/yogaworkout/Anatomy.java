@@ -79,8 +79,8 @@ public class Anatomy extends BaseActivity {
         tipsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent tipsPlayer = new Intent(Anatomy.this, Tip.class);
-                startActivity(tipsPlayer);
+                Intent tips = new Intent(Anatomy.this, Tip.class);
+                startActivity(tips);
                 // The ad is shown after the Tip screen has been started.
                 interstitialAd.show();
             }

@@ -81,8 +81,8 @@ public class Class extends BaseActivity {
         tipsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent tipsPlayer = new Intent(Class.this, Tip.class);
-                startActivity(tipsPlayer);
+                Intent tips = new Intent(Class.this, Tip.class);
+                startActivity(tips);
                 interstitialAd.show();
             }
         });

@@ -37,8 +37,8 @@ public class Complete extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent back2 = new Intent(Complete.this,SecondYoga.class);
-        startActivity(back2);
+        Intent back = new Intent(Complete.this,SecondYoga.class);
+        startActivity(back);
         super.onBackPressed();
     }
 
@@ -88,14 +88,14 @@ public class Complete extends BaseActivity {
                 // Any exception from building or starting the share chooser is swallowed, so a tap
                 // can do nothing.
                 try {
-                    Intent i = new Intent(Intent.ACTION_SEND);
-                    i.setType("text/plain");
-                    i.putExtra(Intent.EXTRA_SUBJECT,"DAILY YOGA WORKOUT");
+                    Intent share = new Intent(Intent.ACTION_SEND);
+                    share.setType("text/plain");
+                    share.putExtra(Intent.EXTRA_SUBJECT,"DAILY YOGA WORKOUT");
                     String text = "\nA way of feeling relaxed and calm.\n\nDownload Our App *Daily Yoga Workout*, and Get Free Premium Daily Yoga Plan\n\n";
                     // The store link is built from this package id.
                     text = text + "https://play.google.com/store/apps/details?id="+ "com.example.app" +"\n\n";
-                    i.putExtra(Intent.EXTRA_TEXT,text);
-                    startActivity(Intent.createChooser(i,"choose one"));
+                    share.putExtra(Intent.EXTRA_TEXT,text);
+                    startActivity(Intent.createChooser(share,"choose one"));
                 }
                 catch (Exception e) {
                 }

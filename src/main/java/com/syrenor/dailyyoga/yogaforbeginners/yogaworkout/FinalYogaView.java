@@ -74,11 +74,11 @@ public class FinalYogaView extends BaseActivity {
         playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent firstSound = new Intent(FinalYogaView.this,TimerView.class);
+                Intent timer = new Intent(FinalYogaView.this,TimerView.class);
                 // The keys are spelled "fimgage" and "fname" exactly.
-                firstSound.putExtra("fimgage",imageRes);
-                firstSound.putExtra("fname",name);
-                startActivity(firstSound);
+                timer.putExtra("fimgage",imageRes);
+                timer.putExtra("fname",name);
+                startActivity(timer);
                 // The ad is shown after TimerView has been started.
                 interstitialAd.show();
             }

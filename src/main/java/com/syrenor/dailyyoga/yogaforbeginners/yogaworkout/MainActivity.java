@@ -119,8 +119,8 @@ public class MainActivity extends BaseActivity  {
         tipsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent tipsPlayer = new Intent(MainActivity.this, Tip.class);
-                startActivity(tipsPlayer);
+                Intent tips = new Intent(MainActivity.this, Tip.class);
+                startActivity(tips);
                 interstitialAd.show();
             }
         });

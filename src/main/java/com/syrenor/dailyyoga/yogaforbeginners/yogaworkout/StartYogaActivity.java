@@ -458,13 +458,13 @@ public class StartYogaActivity extends BaseActivity implements TextToSpeech.OnIn
                 timerRunning = false;
 
                 // Go to rest activity before next sub exercise
-                Intent secondintent = new Intent(StartYogaActivity.this, YogaPoseRest.class);
-                secondintent.putExtra("yogasubexerciseid", exerciseIndex);
-                secondintent.putExtra("yogasubexercisecatid", categoryId);
-                secondintent.putExtra("yogasubcatname", categoryName);
-                secondintent.putExtra("yogasubposename", poseTitle);
-                secondintent.putExtra("nextyogasubposename", nextPoseName);
-                startActivity(secondintent);
+                Intent intent = new Intent(StartYogaActivity.this, YogaPoseRest.class);
+                intent.putExtra("yogasubexerciseid", exerciseIndex);
+                intent.putExtra("yogasubexercisecatid", categoryId);
+                intent.putExtra("yogasubcatname", categoryName);
+                intent.putExtra("yogasubposename", poseTitle);
+                intent.putExtra("nextyogasubposename", nextPoseName);
+                startActivity(intent);
                 finish();
             }
         }.start();
