@@ -76,7 +76,7 @@ public class ListFieldSchemaFullTest {
     }
 
     @Test
-    public void getMutableListKeepsAProtobufListAndReplacesAFrozenOneWithACopy() {
+    public void getMutableListKeepsAModifiableListAndReplacesAFrozenOneWithACopy() {
         FreezableList<String> modifiable = new FreezableList<>("a");
         Message message = new Message(modifiable);
         assertSame(modifiable, schema.getMutableList(message, offset));
